@@ -1,0 +1,9 @@
+package com.calnelor.shaxiangultraman.entity;
+
+import lombok.Data;
+
+@Data
+public class OqsengineSdkOmAuditLog {
+    private Long id;
+    private String content;
+}
