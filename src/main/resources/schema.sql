@@ -1,0 +1,3 @@
+CREATE TABLE test (id BIGINT PRIMARY KEY, name VARCHAR);
+CREATE TABLE test1 (id BIGINT PRIMARY KEY, name VARCHAR);
+CREATE TABLE oqsengine_sdk_om_audit_log (id BIGINT PRIMARY KEY, content VARCHAR);
